@@ -1,4 +1,3 @@
-# Builds SimpleTabColors.jar without stubs/.
 all:
 	javac -encoding UTF-8 --release 8 -d target $$(find src/main/java stubs -name '*.java')
 	jar cf SimpleTabColors.jar -C target me -C src/main/resources plugin.yml

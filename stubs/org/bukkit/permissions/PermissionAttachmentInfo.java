@@ -3,4 +3,6 @@ package org.bukkit.permissions;
 
 public interface PermissionAttachmentInfo {
 	String getPermission();
+
+	default boolean getValue() { return true; }
 }

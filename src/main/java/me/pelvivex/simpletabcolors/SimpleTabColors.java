@@ -19,7 +19,7 @@ public class SimpleTabColors extends JavaPlugin implements Listener {
 		for (PermissionAttachmentInfo permission : event.getPlayer().getEffectivePermissions()) {
 			String name = event.getPlayer().getName();
 			// The part after "simpletabcolors." becomes the color code prefixed to the list name
-			if (permission.getPermission().startsWith("simpletabcolors.")) {
+			if (permission.getValue() && permission.getPermission().startsWith("simpletabcolors.")) {
 				// Names of 12 or more characters are cut to 10 plus "..". With a one-character
 				// code that gives 2+10+2+2 = 16 characters.
 				if (name.length() + 4 > 15) {
