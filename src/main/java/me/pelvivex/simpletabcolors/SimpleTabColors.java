@@ -23,7 +23,7 @@ public class SimpleTabColors extends JavaPlugin implements Listener {
 				// Names of 12 or more characters are cut to 10 plus "..". With a one-character
 				// code that gives 2+10+2+2 = 16 characters.
 				if (name.length() + 4 > 15) {
-					name = permission.getPermission().replace("simpletabcolors.", "§") + name.substring(0, Math.min(name.length() + 6, 10)) + "..§f";
+					name = permission.getPermission().replace("simpletabcolors.", "§") + name.substring(0, 10) + "..§f";
 					System.out.println(name);
 				} else {
 					name = permission.getPermission().replace("simpletabcolors.", "§") + name + "§f";
